@@ -80,6 +80,16 @@ public class A {
         return titulo;
     }
 
+    public static List<TMP> fillListMenuPrincipal() {
+        List<TMP> lista = new ArrayList<>();
+        lista.add(new TMP(C.UNIVERSO, R.string.mnu_teoria, R.string.sub_universo, R.drawable.icon_universo));
+        lista.add(new TMP(C.HOMBRE_ASTRONOMIA, R.string.mnu_hombre_astronomia, R.string.sub_hombre_astronomia, R.drawable.icon_hombre));
+        lista.add(new TMP(C.GALERIA_IMAGENES, R.string.mnu_galeria_imagenes, R.string.sub_galeria_imagenes, R.drawable.icon_galeria));
+        lista.add(new TMP(C.POLITICAS_PRIVACIDAD, R.string.mnu_puntos_politicas_privacidad, R.string.sub_politicas_privacidad, R.drawable.icon_politicas));
+        lista.add(new TMP(C.ACERCA_DE, R.string.mnu_acerca_de, R.string.sub_acerca_de, R.drawable.icon_acerca_de));
+        return lista;
+    }
+
     public static List<Item> fillListPoliticasPrivacidad() {
         List<Item> lista = new ArrayList<>();
         // Title first so getTitulo stops at index 0.

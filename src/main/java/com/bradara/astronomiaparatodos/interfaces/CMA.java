@@ -1,0 +1,7 @@
+package com.bradara.astronomiaparatodos.interfaces;
+
+//Comunicacion MainActivity
+public interface CMA {
+
+    void onClick(int id);
+}

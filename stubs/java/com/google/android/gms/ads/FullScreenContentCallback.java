@@ -1,0 +1,8 @@
+// Stand-in for Google's Mobile Ads SDK, which is not served here: it serves no ad.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}
