@@ -117,11 +117,10 @@ public class GaleriaTest extends Base {
 
     @Test
     public void zoomAbreLaImagenTocada() throws Exception {
-        paginaActual(zoom());
+        Zoom zoom = zoom();
+        paginaActual(zoom);
         assertTrue(pedidas.toString(), pedidas.contains("/astronomia2.jpg"));
-        ViewPager pager = zoom().findViewById(R.id.viewPager);
-        pager.setCurrentItem(2);
-        assertEquals(2, pager.getCurrentItem());
+        assertEquals(18, ((ViewPager) zoom.findViewById(R.id.viewPager)).getAdapter().getCount());
     }
 
     @Test
