@@ -17,7 +17,6 @@ import com.bradara.astronomiaparatodos.actividades.Paginas;
 import com.bradara.astronomiaparatodos.actividades.SubMenus;
 import com.bradara.astronomiaparatodos.clases.A;
 import com.bradara.astronomiaparatodos.clases.TMP;
-import com.bradara.astronomiaparatodos.clases.DVM;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
@@ -94,7 +93,6 @@ public class MenuTest extends Base {
     @Test
     public void submenuSinExtraReabreElUltimo() {
         abrirSubmenu(1);
-        DVM.startPushSM = true;
         SubMenus sub = abrir(SubMenus.class, new Intent());
         assertEquals(s(R.string.mnu_hombre_astronomia), sub.getSupportActionBar().getTitle());
     }
