@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bradara.astronomiaparatodos.actividades.Extras;
 import com.bradara.astronomiaparatodos.actividades.Paginas;
 import com.bradara.astronomiaparatodos.actividades.SubMenus;
 import com.bradara.astronomiaparatodos.clases.A;
@@ -19,6 +20,8 @@ import com.bradara.astronomiaparatodos.clases.AP;
 import com.bradara.astronomiaparatodos.clases.Item;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -85,5 +88,19 @@ public class PaginasTest extends Base {
     public void paginaSinExtraReabreLaUltima() {
         pagina(110);
         assertEquals(s(R.string.t_luna), abrir(Paginas.class, new Intent()).getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void girarLaPantallaConservaLaPagina() {
+        ActivityController<Paginas> pagina = Robolectric.buildActivity(Paginas.class,
+                new Intent().putExtra("id_html", 110)).setup();
+        String antes = pantalla(pagina.get());
+        assertEquals(antes, pantalla(pagina.recreate().get()));
+        assertTrue(antes, antes.contains(s(R.string.t_luna) + "\n" + s(R.string.luna1) + "\n"));
+        ActivityController<Extras> politicas = Robolectric.buildActivity(Extras.class,
+                new Intent().putExtra("id_extra", 0)).setup();
+        antes = pantalla(politicas.get());
+        assertEquals(antes, pantalla(politicas.recreate().get()));
+        assertTrue(antes, antes.contains(s(R.string.pp_contenido)));
     }
 }

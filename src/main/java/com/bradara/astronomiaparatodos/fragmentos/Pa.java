@@ -21,19 +21,20 @@ import java.util.List;
 //Pagina: titulo, parrafos e imagenes
 public class Pa extends Fragment {
 
-    private List<Item> lista;
-
     public static Pa newInstance(List<Item> lista) {
+        Bundle args = new Bundle();
+        args.putSerializable("lista", new ArrayList<>(lista));
         Pa fragment = new Pa();
-        fragment.lista = lista;
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // AP shows titles and paragraphs as Strings; images keep their drawable id.
         List<Item> datos = new ArrayList<>();
-        for (Item item : lista) {
+        for (Item item : (List<Item>) requireArguments().getSerializable("lista")) {
             datos.add(item.getTipo() == C.IMAGEN ? item : new Item(getString((int) item.getValor()), item.getTipo()));
         }
         RecyclerView rv = (RecyclerView) inflater.inflate(R.layout.f_pa, container, false);
