@@ -23,16 +23,33 @@ public class Ad extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FAdBinding binding = FAdBinding.inflate(inflater, container, false);
-        binding.btnHistorialActualizaciones.setOnClickListener(v -> {
-            boolean mostrar = binding.tvHistorialActualizacion.getVisibility() != View.VISIBLE;
-            binding.tvHistorialActualizacion.setVisibility(mostrar ? View.VISIBLE : View.GONE);
-            binding.ivIconoContraer.setRotation(mostrar ? 180 : 0);
+        binding.btnHistorialActualizaciones.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean mostrar = binding.tvHistorialActualizacion.getVisibility() != View.VISIBLE;
+                binding.tvHistorialActualizacion.setVisibility(mostrar ? View.VISIBLE : View.GONE);
+                binding.ivIconoContraer.setRotation(mostrar ? 180 : 0);
+            }
         });
-        binding.btnPaginaWeb.setOnClickListener(v ->
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.pagina_web)))));
-        binding.btnEscribenos.setOnClickListener(v -> getParentFragmentManager().beginTransaction()
-                .replace(R.id.contenedor, Esc.newInstance()).addToBackStack(null).commit());
-        binding.btnCalificaApp.setOnClickListener(v -> Ca.newInstance().show(getParentFragmentManager(), "ca"));
+        binding.btnPaginaWeb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.pagina_web))));
+            }
+        });
+        binding.btnEscribenos.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getParentFragmentManager().beginTransaction()
+                        .replace(R.id.contenedor, Esc.newInstance()).addToBackStack(null).commit();
+            }
+        });
+        binding.btnCalificaApp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Ca.newInstance().show(getParentFragmentManager(), "ca");
+            }
+        });
         return binding.getRoot();
     }
 }

@@ -29,12 +29,25 @@ public class Ca extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FCaBinding binding = FCaBinding.inflate(inflater, container, false);
-        binding.btnIrCalificar.setOnClickListener(v -> {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getString(R.string.paquete))));
-            responder(NO_VOLVER, 1);
+        binding.btnIrCalificar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getString(R.string.paquete))));
+                responder(NO_VOLVER, 1);
+            }
         });
-        binding.btnNoVolverRecordar.setOnClickListener(v -> responder(NO_VOLVER, 1));
-        binding.btnRecuerdameMasTarde.setOnClickListener(v -> responder(CUENTA, 0));
+        binding.btnNoVolverRecordar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                responder(NO_VOLVER, 1);
+            }
+        });
+        binding.btnRecuerdameMasTarde.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                responder(CUENTA, 0);
+            }
+        });
         return binding.getRoot();
     }
 

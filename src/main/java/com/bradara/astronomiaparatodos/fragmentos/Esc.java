@@ -23,18 +23,21 @@ public class Esc extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FEscBinding binding = FEscBinding.inflate(inflater, container, false);
-        binding.btnEnviar.setOnClickListener(v -> {
-            String nombre = String.valueOf(binding.etNombre.getText()).trim();
-            String mensaje = String.valueOf(binding.etMensaje.getText()).trim();
-            if (nombre.isEmpty()) {
-                binding.etNombre.setError(getString(R.string.error_campo_vacio));
-            } else if (mensaje.isEmpty()) {
-                binding.etMensaje.setError(getString(R.string.error_campo_vacio));
-            } else {
-                Intent correo = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.correo)));
-                correo.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.asunto_correo) + " " + nombre);
-                correo.putExtra(Intent.EXTRA_TEXT, mensaje);
-                startActivity(correo);
+        binding.btnEnviar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String nombre = String.valueOf(binding.etNombre.getText()).trim();
+                String mensaje = String.valueOf(binding.etMensaje.getText()).trim();
+                if (nombre.isEmpty()) {
+                    binding.etNombre.setError(getString(R.string.error_campo_vacio));
+                } else if (mensaje.isEmpty()) {
+                    binding.etMensaje.setError(getString(R.string.error_campo_vacio));
+                } else {
+                    Intent correo = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.correo)));
+                    correo.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.asunto_correo) + " " + nombre);
+                    correo.putExtra(Intent.EXTRA_TEXT, mensaje);
+                    startActivity(correo);
+                }
             }
         });
         return binding.getRoot();
