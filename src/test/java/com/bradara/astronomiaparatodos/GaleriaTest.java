@@ -3,6 +3,7 @@ package com.bradara.astronomiaparatodos;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,5 +141,14 @@ public class GaleriaTest extends Base {
         byte[] leidos = in.readAllBytes();
         assertTrue(leidos.length > 0);
         assertArrayEquals(Files.readAllBytes(fichero.toPath()), leidos);
+    }
+
+    @Test
+    public void compartirAntesDeCargarNoHaceNada() throws Exception {
+        Zoom zoom = zoom();
+        View pagina = ((ViewPager) zoom.findViewById(R.id.viewPager)).getChildAt(0);
+        assertNull(((ImageView) pagina.findViewById(R.id.image_zoom)).getDrawable());
+        pagina.findViewById(R.id.btn_compartir_frase_fondo).performClick();
+        assertNull(shadowOf(zoom).getNextStartedActivity());
     }
 }

@@ -88,8 +88,11 @@ public class AZ extends PagerAdapter {
     }
 
     private String obtenerRuta(ImageView img) {
-        // The drawable must be a BitmapDrawable, or this cast throws. The file name is fixed, so
-        // each share overwrites the last imagen.jpg.
+        // Until Glide has set a bitmap there is nothing to share. The file name is fixed, so each
+        // share overwrites the last imagen.jpg.
+        if (!(img.getDrawable() instanceof BitmapDrawable)) {
+            return null;
+        }
         Bitmap imagen = ((BitmapDrawable) img.getDrawable()).getBitmap();
         String ruta = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/imagen"+".jpg";
         File fichero = new File(ruta);
@@ -101,6 +104,7 @@ public class AZ extends PagerAdapter {
             fo.close();
         }catch (Exception e){
             e.printStackTrace();
+            return null;
         }
         return fichero.getPath();
     }
@@ -108,6 +112,9 @@ public class AZ extends PagerAdapter {
     public void compartirImagen(ImageView account_header){
 
         String ruta = obtenerRuta(account_header);
+        if (ruta == null) {
+            return;
+        }
         System.out.println("Esta es la ruta que llega: "+ruta);
         // The authority is the paquete string plus ".fileprovider". It must match the provider
         // declared in the manifest, and the file must lie under a path that provider exposes.
