@@ -65,17 +65,17 @@ public class A {
      */
     public static int getTitulo(List<Item> datos) {
 
-        Boolean bol = true;
+        boolean buscando = true;
         int i = 0;
         int titulo = R.string.title;
 
         do {
-            if (datos.get(i).getTipo() == 200) {
+            if (datos.get(i).getTipo() == C.TITULO) {
                 titulo = datos.get(i).getValor();
-                bol = false;
+                buscando = false;
             }
             i++;
-        } while (bol);
+        } while (buscando);
 
         return titulo;
     }
@@ -93,8 +93,8 @@ public class A {
     public static List<Item> fillListPoliticasPrivacidad() {
         List<Item> lista = new ArrayList<>();
         // Title first so getTitulo stops at index 0.
-        lista.add(new Item(R.string.mnu_puntos_politicas_privacidad, 200));
-        lista.add(new Item(R.string.pp_contenido, 300));
+        lista.add(new Item(R.string.mnu_puntos_politicas_privacidad, C.TITULO));
+        lista.add(new Item(R.string.pp_contenido, C.TEXTO));
         return lista;
     }
 
@@ -105,18 +105,18 @@ public class A {
     public static List<TSM> fillListUniverso() {
 
         List<TSM> lista = new ArrayList<>();
-        lista.add(new TSM(101, R.drawable.icon_nc, R.string.mnu_nacimiento_cosmos));
-        lista.add(new TSM(102, R.drawable.icon_gal, R.string.mnu_galaxias));
-        lista.add(new TSM(103, R.drawable.icon_est, R.string.mnu_estrellas));
-        lista.add(new TSM(104, R.drawable.icon_an, R.string.mnu_agujeros_negros));
-        lista.add(new TSM(105, R.drawable.icon_ss, R.string.mnu_sistema_solar));
-        lista.add(new TSM(106, R.drawable.icon_sol, R.string.mnu_sol));
-        lista.add(new TSM(107, R.drawable.icon_pt, R.string.mnu_planetas_terrestres));
-        lista.add(new TSM(108, R.drawable.icon_ca, R.string.mnu_cinturon_asteroides));
-        lista.add(new TSM(109, R.drawable.icon_pg, R.string.mnu_planetas_gaseosos));
-        lista.add(new TSM(110, R.drawable.icon_lu, R.string.mnu_luna));
-        lista.add(new TSM(111, R.drawable.icon_com, R.string.mnu_cometas));
-        lista.add(new TSM(112, R.drawable.icon_pti, R.string.mnu_planeta_tierra));
+        lista.add(new TSM(C.NACIMIENTO_COSMOS, R.drawable.icon_nc, R.string.mnu_nacimiento_cosmos));
+        lista.add(new TSM(C.GALAXIAS, R.drawable.icon_gal, R.string.mnu_galaxias));
+        lista.add(new TSM(C.ESTRELLAS, R.drawable.icon_est, R.string.mnu_estrellas));
+        lista.add(new TSM(C.AGUJEROS_NEGROS, R.drawable.icon_an, R.string.mnu_agujeros_negros));
+        lista.add(new TSM(C.SISTEMA_SOLAR, R.drawable.icon_ss, R.string.mnu_sistema_solar));
+        lista.add(new TSM(C.SOL, R.drawable.icon_sol, R.string.mnu_sol));
+        lista.add(new TSM(C.PLANETAS_TERRESTRES, R.drawable.icon_pt, R.string.mnu_planetas_terrestres));
+        lista.add(new TSM(C.CINTURON_ASTEROIDES, R.drawable.icon_ca, R.string.mnu_cinturon_asteroides));
+        lista.add(new TSM(C.PLANETAS_GASEOSOS, R.drawable.icon_pg, R.string.mnu_planetas_gaseosos));
+        lista.add(new TSM(C.LUNA, R.drawable.icon_lu, R.string.mnu_luna));
+        lista.add(new TSM(C.COMETAS, R.drawable.icon_com, R.string.mnu_cometas));
+        lista.add(new TSM(C.PLANETA_TIERRA, R.drawable.icon_pti, R.string.mnu_planeta_tierra));
 
         return lista;
     }
@@ -125,10 +125,10 @@ public class A {
 
         // Same scheme as fillListUniverso, with ids 201 to 204.
         List<TSM> lista = new ArrayList<>();
-        lista.add(new TSM(201, R.drawable.icon_icu, R.string.mnu_ideas_que_cambiaron_el_universo));
-        lista.add(new TSM(202, R.drawable.icon_ce, R.string.mnu_conquistando_el_espacio));
-        lista.add(new TSM(203, R.drawable.icon_ae, R.string.mnu_agencias_espaciales));
-        lista.add(new TSM(204, R.drawable.icon_hl, R.string.mnu_el_hombre_en_la_luna));
+        lista.add(new TSM(C.IDEAS_CAMBIARON_UNIVERSO, R.drawable.icon_icu, R.string.mnu_ideas_que_cambiaron_el_universo));
+        lista.add(new TSM(C.CONQUISTANDO_ESPACIO, R.drawable.icon_ce, R.string.mnu_conquistando_el_espacio));
+        lista.add(new TSM(C.AGENCIAS_ESPACIALES, R.drawable.icon_ae, R.string.mnu_agencias_espaciales));
+        lista.add(new TSM(C.HOMBRE_LUNA, R.drawable.icon_hl, R.string.mnu_el_hombre_en_la_luna));
 
 
         return lista;
@@ -142,8 +142,7 @@ public class A {
         // holds astronomia18.jpg. Zoom and AG both read this list, so a position from one matches
         // the image in the other.
         for (int i = 1; i <= 18; i++) {
-            String URL = context.getString(R.string.dominio) + "astronomia" + i + ".jpg";
-            lista.add(URL);
+            lista.add(context.getString(R.string.dominio) + "astronomia" + i + ".jpg");
         }
 
         return lista;
@@ -154,17 +153,17 @@ public class A {
 
         // Every content list starts with its title item so getTitulo finds it at index 0.
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_nc, 200));
-        lista.add(new Item(R.string.nc1, 300));
-        lista.add(new Item(R.drawable.nc1, 100));
+        lista.add(new Item(R.string.t_nc, C.TITULO));
+        lista.add(new Item(R.string.nc1, C.TEXTO));
+        lista.add(new Item(R.drawable.nc1, C.IMAGEN));
 
-        lista.add(new Item(R.string.nc2, 300));
-        lista.add(new Item(R.drawable.nc2, 100));
+        lista.add(new Item(R.string.nc2, C.TEXTO));
+        lista.add(new Item(R.drawable.nc2, C.IMAGEN));
 
-        lista.add(new Item(R.string.nc3, 300));
-        lista.add(new Item(R.drawable.nc3, 100));
+        lista.add(new Item(R.string.nc3, C.TEXTO));
+        lista.add(new Item(R.drawable.nc3, C.IMAGEN));
 
-        lista.add(new Item(R.string.nc4, 300));
+        lista.add(new Item(R.string.nc4, C.TEXTO));
 
         return lista;
     }
@@ -172,27 +171,27 @@ public class A {
     public static List<Item> fillListGAL() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_gal, 200));
+        lista.add(new Item(R.string.t_gal, C.TITULO));
 
-        lista.add(new Item(R.string.gal1, 300));
-        lista.add(new Item(R.drawable.gal1, 100));
+        lista.add(new Item(R.string.gal1, C.TEXTO));
+        lista.add(new Item(R.drawable.gal1, C.IMAGEN));
 
-        lista.add(new Item(R.string.gal2, 300));
-        lista.add(new Item(R.drawable.gal2, 100));
+        lista.add(new Item(R.string.gal2, C.TEXTO));
+        lista.add(new Item(R.drawable.gal2, C.IMAGEN));
 
-        lista.add(new Item(R.string.gal3, 300));
-        lista.add(new Item(R.drawable.gal3, 100));
+        lista.add(new Item(R.string.gal3, C.TEXTO));
+        lista.add(new Item(R.drawable.gal3, C.IMAGEN));
 
-        lista.add(new Item(R.string.gal4, 300));
-        lista.add(new Item(R.drawable.gal4, 100));
+        lista.add(new Item(R.string.gal4, C.TEXTO));
+        lista.add(new Item(R.drawable.gal4, C.IMAGEN));
 
-        lista.add(new Item(R.string.gal5, 300));
-        lista.add(new Item(R.drawable.gal5, 100));
+        lista.add(new Item(R.string.gal5, C.TEXTO));
+        lista.add(new Item(R.drawable.gal5, C.IMAGEN));
 
-        lista.add(new Item(R.string.gal6, 300));
-        lista.add(new Item(R.drawable.gal6, 100));
+        lista.add(new Item(R.string.gal6, C.TEXTO));
+        lista.add(new Item(R.drawable.gal6, C.IMAGEN));
 
-        lista.add(new Item(R.string.gal7, 300));
+        lista.add(new Item(R.string.gal7, C.TEXTO));
 
         return lista;
     }
@@ -200,15 +199,15 @@ public class A {
     public static List<Item> fillListEST() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_est, 200));
+        lista.add(new Item(R.string.t_est, C.TITULO));
 
-        lista.add(new Item(R.string.est1, 300));
-        lista.add(new Item(R.drawable.est1, 100));
+        lista.add(new Item(R.string.est1, C.TEXTO));
+        lista.add(new Item(R.drawable.est1, C.IMAGEN));
 
-        lista.add(new Item(R.string.est2, 300));
-        lista.add(new Item(R.drawable.est2, 100));
+        lista.add(new Item(R.string.est2, C.TEXTO));
+        lista.add(new Item(R.drawable.est2, C.IMAGEN));
 
-        lista.add(new Item(R.string.est3, 300));
+        lista.add(new Item(R.string.est3, C.TEXTO));
 
         return lista;
     }
@@ -216,18 +215,18 @@ public class A {
     public static List<Item> fillListAN() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_an, 200));
+        lista.add(new Item(R.string.t_an, C.TITULO));
 
-        lista.add(new Item(R.string.an1, 300));
-        lista.add(new Item(R.drawable.an1, 100));
+        lista.add(new Item(R.string.an1, C.TEXTO));
+        lista.add(new Item(R.drawable.an1, C.IMAGEN));
 
-        lista.add(new Item(R.string.an2, 300));
-        lista.add(new Item(R.drawable.an2, 100));
+        lista.add(new Item(R.string.an2, C.TEXTO));
+        lista.add(new Item(R.drawable.an2, C.IMAGEN));
 
-        lista.add(new Item(R.string.an3, 300));
-        lista.add(new Item(R.drawable.an3, 100));
+        lista.add(new Item(R.string.an3, C.TEXTO));
+        lista.add(new Item(R.drawable.an3, C.IMAGEN));
 
-        lista.add(new Item(R.string.an4, 300));
+        lista.add(new Item(R.string.an4, C.TEXTO));
 
         return lista;
     }
@@ -235,12 +234,12 @@ public class A {
     public static List<Item> fillListSS() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_ss, 200));
+        lista.add(new Item(R.string.t_ss, C.TITULO));
 
-        lista.add(new Item(R.string.ss1, 300));
-        lista.add(new Item(R.drawable.ss1, 100));
+        lista.add(new Item(R.string.ss1, C.TEXTO));
+        lista.add(new Item(R.drawable.ss1, C.IMAGEN));
 
-        lista.add(new Item(R.string.ss2, 300));
+        lista.add(new Item(R.string.ss2, C.TEXTO));
 
         return lista;
     }
@@ -248,12 +247,12 @@ public class A {
     public static List<Item> fillListSOL() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_sol, 200));
+        lista.add(new Item(R.string.t_sol, C.TITULO));
 
-        lista.add(new Item(R.string.sol1, 300));
-        lista.add(new Item(R.drawable.sol1, 100));
+        lista.add(new Item(R.string.sol1, C.TEXTO));
+        lista.add(new Item(R.drawable.sol1, C.IMAGEN));
 
-        lista.add(new Item(R.string.sol2, 300));
+        lista.add(new Item(R.string.sol2, C.TEXTO));
 
         return lista;
     }
@@ -261,18 +260,18 @@ public class A {
     public static List<Item> fillListPT() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_pt, 200));
+        lista.add(new Item(R.string.t_pt, C.TITULO));
 
-        lista.add(new Item(R.string.pt1, 300));
-        lista.add(new Item(R.drawable.pt1, 100));
+        lista.add(new Item(R.string.pt1, C.TEXTO));
+        lista.add(new Item(R.drawable.pt1, C.IMAGEN));
 
-        lista.add(new Item(R.string.pt2, 300));
-        lista.add(new Item(R.drawable.pt2, 100));
+        lista.add(new Item(R.string.pt2, C.TEXTO));
+        lista.add(new Item(R.drawable.pt2, C.IMAGEN));
 
         // Image pt3 is added before paragraph pt3, unlike the paragraph-then-image pairs above it.
-        lista.add(new Item(R.drawable.pt3, 100));
+        lista.add(new Item(R.drawable.pt3, C.IMAGEN));
 
-        lista.add(new Item(R.string.pt3, 300));
+        lista.add(new Item(R.string.pt3, C.TEXTO));
 
         return lista;
     }
@@ -280,14 +279,14 @@ public class A {
     public static List<Item> fillListCA() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_ca, 200));
+        lista.add(new Item(R.string.t_ca, C.TITULO));
 
         // In this list each image comes before its paragraph.
-        lista.add(new Item(R.drawable.ca1, 100));
-        lista.add(new Item(R.string.ca1, 300));
+        lista.add(new Item(R.drawable.ca1, C.IMAGEN));
+        lista.add(new Item(R.string.ca1, C.TEXTO));
 
-        lista.add(new Item(R.drawable.ca2, 100));
-        lista.add(new Item(R.string.ca2, 300));
+        lista.add(new Item(R.drawable.ca2, C.IMAGEN));
+        lista.add(new Item(R.string.ca2, C.TEXTO));
 
         return lista;
     }
@@ -295,13 +294,13 @@ public class A {
     public static List<Item> fillListPG() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_pg, 200));
+        lista.add(new Item(R.string.t_pg, C.TITULO));
 
-        lista.add(new Item(R.string.pg1, 300));
-        lista.add(new Item(R.drawable.pg1, 100));
+        lista.add(new Item(R.string.pg1, C.TEXTO));
+        lista.add(new Item(R.drawable.pg1, C.IMAGEN));
 
-        lista.add(new Item(R.drawable.pg2, 100));
-        lista.add(new Item(R.string.pg2, 300));
+        lista.add(new Item(R.drawable.pg2, C.IMAGEN));
+        lista.add(new Item(R.string.pg2, C.TEXTO));
 
         return lista;
     }
@@ -309,15 +308,15 @@ public class A {
     public static List<Item> fillListLUNA() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_luna, 200));
+        lista.add(new Item(R.string.t_luna, C.TITULO));
 
-        lista.add(new Item(R.string.luna1, 300));
-        lista.add(new Item(R.drawable.luna1, 100));
+        lista.add(new Item(R.string.luna1, C.TEXTO));
+        lista.add(new Item(R.drawable.luna1, C.IMAGEN));
 
-        lista.add(new Item(R.string.luna2, 300));
-        lista.add(new Item(R.drawable.luna2, 100));
+        lista.add(new Item(R.string.luna2, C.TEXTO));
+        lista.add(new Item(R.drawable.luna2, C.IMAGEN));
 
-        lista.add(new Item(R.string.luna3, 300));
+        lista.add(new Item(R.string.luna3, C.TEXTO));
 
         return lista;
     }
@@ -325,14 +324,14 @@ public class A {
     public static List<Item> fillListCOM() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_com, 200));
+        lista.add(new Item(R.string.t_com, C.TITULO));
 
         // Each image comes before its paragraph here as well.
-        lista.add(new Item(R.drawable.co1, 100));
-        lista.add(new Item(R.string.com1, 300));
+        lista.add(new Item(R.drawable.co1, C.IMAGEN));
+        lista.add(new Item(R.string.com1, C.TEXTO));
 
-        lista.add(new Item(R.drawable.co2, 100));
-        lista.add(new Item(R.string.com2, 300));
+        lista.add(new Item(R.drawable.co2, C.IMAGEN));
+        lista.add(new Item(R.string.com2, C.TEXTO));
 
         return lista;
     }
@@ -340,14 +339,14 @@ public class A {
     public static List<Item> fillListPTI() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_pti, 200));
+        lista.add(new Item(R.string.t_pti, C.TITULO));
 
         // Images come before their paragraphs in this list.
-        lista.add(new Item(R.drawable.pti1, 100));
-        lista.add(new Item(R.string.pti1, 300));
+        lista.add(new Item(R.drawable.pti1, C.IMAGEN));
+        lista.add(new Item(R.string.pti1, C.TEXTO));
 
-        lista.add(new Item(R.drawable.pti2, 100));
-        lista.add(new Item(R.string.pti2, 300));
+        lista.add(new Item(R.drawable.pti2, C.IMAGEN));
+        lista.add(new Item(R.string.pti2, C.TEXTO));
 
         return lista;
     }
@@ -355,32 +354,32 @@ public class A {
     public static List<Item> fillListICU() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_icu, 200));
+        lista.add(new Item(R.string.t_icu, C.TITULO));
 
-        lista.add(new Item(R.string.icu1, 300));
-        lista.add(new Item(R.drawable.icu1, 100));
+        lista.add(new Item(R.string.icu1, C.TEXTO));
+        lista.add(new Item(R.drawable.icu1, C.IMAGEN));
 
         // After the first pair, each image comes before its paragraph.
-        lista.add(new Item(R.drawable.icu2, 100));
-        lista.add(new Item(R.string.icu2, 300));
+        lista.add(new Item(R.drawable.icu2, C.IMAGEN));
+        lista.add(new Item(R.string.icu2, C.TEXTO));
 
-        lista.add(new Item(R.drawable.icu3, 100));
-        lista.add(new Item(R.string.icu3, 300));
+        lista.add(new Item(R.drawable.icu3, C.IMAGEN));
+        lista.add(new Item(R.string.icu3, C.TEXTO));
 
-        lista.add(new Item(R.drawable.icu4, 100));
-        lista.add(new Item(R.string.icu4, 300));
+        lista.add(new Item(R.drawable.icu4, C.IMAGEN));
+        lista.add(new Item(R.string.icu4, C.TEXTO));
 
-        lista.add(new Item(R.drawable.icu5, 100));
-        lista.add(new Item(R.string.icu5, 300));
+        lista.add(new Item(R.drawable.icu5, C.IMAGEN));
+        lista.add(new Item(R.string.icu5, C.TEXTO));
 
-        lista.add(new Item(R.drawable.icu6, 100));
-        lista.add(new Item(R.string.icu6, 300));
+        lista.add(new Item(R.drawable.icu6, C.IMAGEN));
+        lista.add(new Item(R.string.icu6, C.TEXTO));
 
-        lista.add(new Item(R.drawable.icu7, 100));
-        lista.add(new Item(R.string.icu7, 300));
+        lista.add(new Item(R.drawable.icu7, C.IMAGEN));
+        lista.add(new Item(R.string.icu7, C.TEXTO));
 
-        lista.add(new Item(R.drawable.icu8, 100));
-        lista.add(new Item(R.string.icu8, 300));
+        lista.add(new Item(R.drawable.icu8, C.IMAGEN));
+        lista.add(new Item(R.string.icu8, C.TEXTO));
 
         return lista;
     }
@@ -388,15 +387,15 @@ public class A {
     public static List<Item> fillListCE() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_ce, 200));
+        lista.add(new Item(R.string.t_ce, C.TITULO));
 
-        lista.add(new Item(R.string.ce1, 300));
-        lista.add(new Item(R.drawable.ce1, 100));
+        lista.add(new Item(R.string.ce1, C.TEXTO));
+        lista.add(new Item(R.drawable.ce1, C.IMAGEN));
 
-        lista.add(new Item(R.string.ce2, 300));
-        lista.add(new Item(R.drawable.ce2, 100));
+        lista.add(new Item(R.string.ce2, C.TEXTO));
+        lista.add(new Item(R.drawable.ce2, C.IMAGEN));
 
-        lista.add(new Item(R.string.ce3, 300));
+        lista.add(new Item(R.string.ce3, C.TEXTO));
 
         return lista;
     }
@@ -404,10 +403,10 @@ public class A {
     public static List<Item> fillListAE() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_ae, 200));
+        lista.add(new Item(R.string.t_ae, C.TITULO));
 
         // Title and a single paragraph, with no images.
-        lista.add(new Item(R.string.ae1, 300));
+        lista.add(new Item(R.string.ae1, C.TEXTO));
 
         return lista;
     }
@@ -415,15 +414,15 @@ public class A {
     public static List<Item> fillListHL() {
 
         List<Item> lista = new ArrayList<>();
-        lista.add(new Item(R.string.t_hl, 200));
+        lista.add(new Item(R.string.t_hl, C.TITULO));
 
-        lista.add(new Item(R.string.hl1, 300));
-        lista.add(new Item(R.drawable.hl1, 100));
+        lista.add(new Item(R.string.hl1, C.TEXTO));
+        lista.add(new Item(R.drawable.hl1, C.IMAGEN));
 
-        lista.add(new Item(R.string.hl2, 300));
-        lista.add(new Item(R.drawable.hl2, 100));
+        lista.add(new Item(R.string.hl2, C.TEXTO));
+        lista.add(new Item(R.drawable.hl2, C.IMAGEN));
 
-        lista.add(new Item(R.string.hl3, 300));
+        lista.add(new Item(R.string.hl3, C.TEXTO));
 
         return lista;
     }
