@@ -23,7 +23,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.bradara.astronomiaparatodos.R;
 import com.bradara.astronomiaparatodos.clases.A;
-import com.bradara.astronomiaparatodos.clases.ASM;
+import com.bradara.astronomiaparatodos.clases.C;
 import com.bradara.astronomiaparatodos.clases.DVM;
 import com.bradara.astronomiaparatodos.fragmentos.Ga;
 import com.bradara.astronomiaparatodos.fragmentos.Sm;
@@ -37,7 +37,6 @@ import java.util.Objects;
  */
 public class SubMenus extends AppCompatActivity implements CSM {
 
-    private ASM adapterSubMenus;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     private FrameLayout contenedor_baner;
@@ -67,7 +66,7 @@ public class SubMenus extends AppCompatActivity implements CSM {
         // -1 marks a missing extra.
         int menu = myIntent.getIntExtra("id_sub_menu", -1);
 
-        int url = myIntent.getIntExtra("id_html", -1);
+        int html = myIntent.getIntExtra("id_html", -1);
         // A received id is kept in DVM.id_sub_menu so a later start without the extra reopens the
         // same submenu.
         if (menu != -1) {
@@ -82,9 +81,9 @@ public class SubMenus extends AppCompatActivity implements CSM {
 
         // startPushSM is cleared before forwarding, so the page in id_html opens only once and not
         // again when the activity is recreated with the same Intent.
-        if (url > -1 && DVM.startPushSM) {
+        if (html > -1 && DVM.startPushSM) {
             DVM.startPushSM = false;
-            onClick(url);
+            onClick(html);
         }
 
     }
@@ -152,13 +151,13 @@ public class SubMenus extends AppCompatActivity implements CSM {
         // 100, 200 and 300 are the accepted id_sub_menu values; any other id leaves the container
         // empty.
         switch (menu) {
-            case 100:
+            case C.UNIVERSO:
                 getSupportFragmentManager().beginTransaction().replace(R.id.contenedor, Sm.newInstance(A.fillListUniverso(), R.string.mnu_teoria)).commit();
                 break;
-            case 200:
+            case C.HOMBRE_ASTRONOMIA:
                 getSupportFragmentManager().beginTransaction().replace(R.id.contenedor, Sm.newInstance(A.fillListHombre(), R.string.mnu_hombre_astronomia)).commit();
                 break;
-            case 300:
+            case C.GALERIA_IMAGENES:
                 getSupportFragmentManager().beginTransaction().replace(R.id.contenedor, Ga.newInstance(A.fillListGaleria(this), R.string.mnu_galeria_imagenes)).commit();
                 break;
             default:
