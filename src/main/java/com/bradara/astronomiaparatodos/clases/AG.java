@@ -38,8 +38,7 @@ public class AG extends RecyclerView.Adapter<AG.MyViewHolder> {
         // otherwise, and a context that is not an Activity leaves comunicacion null for the click
         // handler.
         if (mContext instanceof Activity) {
-            Activity activity = (Activity) mContext;
-            comunicacion = (CSM) activity;
+            comunicacion = (CSM) mContext;
         }
     }
 

@@ -38,16 +38,14 @@ public class AM extends RecyclerView.Adapter<AM.MyViewHolder> {
         // otherwise, and a context that is not an Activity leaves comunicacion null when a card is
         // tapped.
         if (mContext instanceof Activity) {
-            Activity activity = (Activity) mContext;
-            comunicacion = (CMA) activity;
+            comunicacion = (CMA) mContext;
         }
     }
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view ;
-        view= LayoutInflater.from(mContext).inflate(R.layout.tar_mp,parent,false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.tar_mp, parent, false);
 
         return new MyViewHolder(view);
     }

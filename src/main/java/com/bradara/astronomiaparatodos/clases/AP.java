@@ -41,18 +41,18 @@ public class AP extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater mInflater = LayoutInflater.from(mContext);
-        // 100 and 200 here match C.IMAGEN and C.TITULO. Any other type gets the text layout, but
-        // onBindViewHolder fills it only when the type is C.TEXTO (300).
+        // Any other type gets the text layout, but onBindViewHolder fills it only when the type is
+        // C.TEXTO (300).
         switch (viewType) {
-            case 100://IMAGEN
+            case C.IMAGEN:
                 View p_imagen = mInflater.inflate(R.layout.p_imagen, parent, false);
-                return new AP.MyViewHolderImage(p_imagen);
-            case 200://TITULO
+                return new MyViewHolderImage(p_imagen);
+            case C.TITULO:
                 View p_titulo = mInflater.inflate(R.layout.p_titulo, parent, false);
-                return new AP.MyViewHolderTitulo(p_titulo);
+                return new MyViewHolderTitulo(p_titulo);
             default://TEXTO
                 View p_texto = mInflater.inflate(R.layout.p_texto, parent, false);
-                return new AP.MyViewHolderTexto(p_texto);
+                return new MyViewHolderTexto(p_texto);
         }
     }
 
@@ -62,14 +62,14 @@ public class AP extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // For images the valor must be a drawable resource id. For titles and text it must be
             // a String. mContext must be an Activity, or the cast throws.
             case C.IMAGEN:
-                ((AP.MyViewHolderImage) holder).imagen.setImageResource((int)mData.get(position).getValor());
-                ((AP.MyViewHolderImage) holder).imagen.setMinimumHeight(A.getNewHeight((Activity) mContext));
+                ((MyViewHolderImage) holder).imagen.setImageResource((int) mData.get(position).getValor());
+                ((MyViewHolderImage) holder).imagen.setMinimumHeight(A.getNewHeight((Activity) mContext));
                 break;
             case C.TITULO:
-                ((AP.MyViewHolderTitulo) holder).titulo.setText((String) mData.get(position).getValor());
+                ((MyViewHolderTitulo) holder).titulo.setText((String) mData.get(position).getValor());
                 break;
             case C.TEXTO:
-                ((AP.MyViewHolderTexto) holder).texto.setText((String)mData.get(position).getValor());
+                ((MyViewHolderTexto) holder).texto.setText((String) mData.get(position).getValor());
                 break;
         }
     }

@@ -35,7 +35,7 @@ public class ASM extends RecyclerView.Adapter<ASM.MyViewHolder> {
         // comunicacion is set only for an Activity context. That Activity must implement CSM, or
         // the cast throws ClassCastException. Otherwise it stays null.
         if (mContext instanceof Activity) {
-            this.comunicacion = (CSM) (Activity) mContext;
+            this.comunicacion = (CSM) mContext;
         }
     }
 
@@ -48,10 +48,8 @@ public class ASM extends RecyclerView.Adapter<ASM.MyViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
 
-        // Final copy so the click listener can read the holder's position when clicked.
-        final MyViewHolder holder1 = holder;
         holder.titulo.setText(mData.get(position).getTitulo());
         holder.imagen.setImageResource(mData.get(position).getImagen());
 
@@ -61,7 +59,7 @@ public class ASM extends RecyclerView.Adapter<ASM.MyViewHolder> {
             public void onClick(View view) {
                 // Reads the position at click time, not bind time, so a recycled or moved holder
                 // still reports its current item. Passes the item's id, not its position.
-                comunicacion.onClick(mData.get(holder1.getAdapterPosition()).getId());
+                comunicacion.onClick(mData.get(holder.getAdapterPosition()).getId());
             }
         });
     }

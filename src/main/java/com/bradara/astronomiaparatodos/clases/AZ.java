@@ -94,7 +94,7 @@ public class AZ extends PagerAdapter {
             return null;
         }
         Bitmap imagen = ((BitmapDrawable) img.getDrawable()).getBitmap();
-        String ruta = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/imagen"+".jpg";
+        String ruta = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/imagen.jpg";
         File fichero = new File(ruta);
         try {
             OutputStream fo = new FileOutputStream(fichero);
@@ -109,9 +109,9 @@ public class AZ extends PagerAdapter {
         return fichero.getPath();
     }
 
-    public void compartirImagen(ImageView account_header){
+    public void compartirImagen(ImageView imageView){
 
-        String ruta = obtenerRuta(account_header);
+        String ruta = obtenerRuta(imageView);
         if (ruta == null) {
             return;
         }
