@@ -25,10 +25,10 @@ public class Zoom extends AppCompatActivity {
 
     private void iniciar() {
 
-        Bundle intent =  getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // Index into the fillListGaleria list, as sent by SubMenus.onClick. The Intent must carry
         // extras, or this throws NullPointerException.
-        int imagen = intent.getInt("imagen");
+        int imagen = extras.getInt("imagen");
 
         ArrayList<String> images = A.fillListGaleria(this);
         adapter = new AZ(images,this);
